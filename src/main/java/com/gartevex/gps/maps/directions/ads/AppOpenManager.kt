@@ -83,8 +83,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
                     }
                 }
 
-            appOpenAd?.setOnPaidEventListener {
-                // The listener built here is only created, never registered.
+            appOpenAd?.setOnPaidEventListener(
                 OnPaidEventListener { adValue ->
                     var bundle = Bundle()
                     bundle.putString("APP_OPEN_VALUE_MICROS", adValue.valueMicros.toString())
@@ -104,7 +103,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
 
                     Firebase.analytics.logEvent("APP_OPEN_PAID_AD_IMPRESSION",bundle)
                 }
-            }
+            )
 
             // The callback is attached before show() so the dismissal that clears appOpenAd is
             // received.
@@ -116,7 +115,8 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
                 LOG_TAG, "Can not show ad.${!isShowingAd} : ${isAdAvailable()}"
             )
             // fetchAd returns at once when an ad is already held, so this only loads when none
-            // exists.
+            // exists. The first open shows no ad, but from here on ads are fetched and shown.
+            isFirstAppOpen = false
             fetchAd()
         }
     }

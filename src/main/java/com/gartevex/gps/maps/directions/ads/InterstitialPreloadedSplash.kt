@@ -36,6 +36,7 @@ class InterstitialPreloadedSplash {
     fun init(context: Context, activity: Activity) {
         mContext = context
         mActivity = activity
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
         loadInterstitialAd()
     }
 
@@ -109,8 +110,7 @@ class InterstitialPreloadedSplash {
                     )?.getBoolean(IS_PURCHASED, false)!!
                 ) {
                     mInterstitialAd!!.show(mActivity!!)
-                    mInterstitialAd?.setOnPaidEventListener {
-                        // The listener built here is only created, never registered.
+                    mInterstitialAd?.setOnPaidEventListener(
                         OnPaidEventListener { adValue ->
                             var bundle = Bundle()
                             bundle.putString("INTERSTITIAL_VALUE_MICROS", adValue.valueMicros.toString())
@@ -133,7 +133,7 @@ class InterstitialPreloadedSplash {
 
                             mFirebaseAnalytics.logEvent("INTERSTITIAL_PAID_AD_IMPRESSION", bundle)
                         }
-                    }
+                    )
                 }
             }
         } else {

@@ -415,6 +415,11 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
             })
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        locationPermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onExplanationNeeded(permissionsToExplain: List<String>?) {
     }
 

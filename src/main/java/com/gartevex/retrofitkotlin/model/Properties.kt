@@ -1,0 +1,9 @@
+package com.gartevex.retrofitkotlin.model
+
+/**
+ * A Feature's properties as the geocoding service gives them; snake_case names kept as given.
+ */
+data class Properties(
+    val address: String,
+    val category: String,
+)

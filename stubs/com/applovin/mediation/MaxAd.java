@@ -1,0 +1,13 @@
+/*
+ * Plain stand-in for the AppLovin MAX ad SDK (an ad service, not rebuilt here): no ad fills unless a test sets
+ * AppLovinSdk.fill; a filled interstitial shows and is closed at once.
+ */
+package com.applovin.mediation;
+
+import com.applovin.sdk.AppLovinSdkUtils;
+
+public interface MaxAd {
+    String getAdUnitId();
+
+    AppLovinSdkUtils.Size getSize();
+}

@@ -1,0 +1,34 @@
+/*
+ * Plain stand-in for the AppLovin MAX ad SDK (an ad service, not rebuilt here): no ad fills unless a test sets
+ * AppLovinSdk.fill; a filled interstitial shows and is closed at once.
+ */
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public final class AppLovinSdkUtils {
+    private AppLovinSdkUtils() {
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static final class Size {
+        private final int width;
+        private final int height;
+
+        public Size(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+    }
+}

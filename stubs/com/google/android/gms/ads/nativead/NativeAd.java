@@ -1,0 +1,18 @@
+/*
+ * Plain stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here; no served version holds the
+ * API the app calls): no ad fills unless a test sets MobileAds.fill; a filled full-screen ad shows, reports
+ * its paid impression and is closed at once.
+ */
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for the Mapbox map SDK (a native renderer that cannot run here): it keeps the map's state so the app's code runs through it and a test can read it.
+ */
+package com.mapbox.mapboxsdk.annotations;
+
+public class Icon {
+    private final int resourceId;
+
+    Icon(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public int getResourceId() {
+        return resourceId;
+    }
+}
