@@ -5,6 +5,8 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
@@ -59,6 +61,15 @@ object TestDevice {
         location.time = System.currentTimeMillis()
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+    }
+
+    /** The row at this position as the list shows it, made and bound by the list's adapter. */
+    @Suppress("UNCHECKED_CAST")
+    fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+        adapter.onBindViewHolder(holder, position)
+        return holder.itemView
     }
 
     /** Runs the main looper until the condition holds, as replies from the servers arrive. */
