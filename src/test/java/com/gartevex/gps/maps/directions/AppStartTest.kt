@@ -32,6 +32,12 @@ class AppStartTest {
     @After
     fun tearDown() = TestDevice.resetProcess()
 
+    private fun startWithLocation(): SplashActivity {
+        TestDevice.grantLocation()
+        TestDevice.setGpsPosition(17.385, 78.4867)
+        return startSplash()
+    }
+
     private fun startSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
     private fun nextScreen(activity: SplashActivity): String? =
@@ -39,9 +45,7 @@ class AppStartTest {
 
     @Test
     fun withPermissionAndGpsTheSplashGoesOnToTheLauncherAfterFiveSeconds() {
-        TestDevice.grantLocation()
-        TestDevice.setGpsPosition(17.385, 78.4867)
-        val splash = startSplash()
+        val splash = startWithLocation()
         assertNotNull(splash.findViewById(R.id.animationView))
         assertNull(nextScreen(splash))
 
@@ -64,9 +68,7 @@ class AppStartTest {
     @Test
     fun aPreloadedInterstitialIsShownAndItsDismissalGoesOn() {
         MobileAds.fill = true
-        TestDevice.grantLocation()
-        TestDevice.setGpsPosition(17.385, 78.4867)
-        val splash = startSplash()
+        val splash = startWithLocation()
         shadowOf(Looper.getMainLooper()).idle()
         val ad = InterstitialPreloadedSplash.sharedInstance.mInterstitialAd
         assertNotNull(ad)
@@ -80,9 +82,7 @@ class AppStartTest {
     @Test
     fun theMaxInterstitialGoesOnWhenItIsHidden() {
         AppLovinSdk.fill = true
-        TestDevice.grantLocation()
-        TestDevice.setGpsPosition(17.385, 78.4867)
-        val splash = startSplash()
+        val splash = startWithLocation()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(LauncherScreenActivity::class.java.name, nextScreen(splash))
         assert(splash.isFinishing)

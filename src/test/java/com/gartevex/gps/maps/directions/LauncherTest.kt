@@ -12,6 +12,7 @@ import com.gartevex.gps.maps.directions.homeoptions.TapToNavigateActivity
 import com.gartevex.gps.maps.directions.utils.IS_PURCHASED
 import com.gartevex.gps.maps.directions.utils.SHARED_PREFERENCES
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.appopen.AppOpenAd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,13 +107,15 @@ class LauncherTest {
         assertTrue(privacy.isFinishing)
     }
 
-    private fun returnToForeground(purchased: Boolean): Pair<Any?, Any?> {
+    /** The app-open ad held after the first open, and the one held after a return to the foreground. */
+    private fun returnToForeground(purchased: Boolean): Pair<AppOpenAd?, AppOpenAd?> {
         MobileAds.fill = true
         TestDevice.app.getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE).edit()
             .putBoolean(IS_PURCHASED, purchased).commit()
         val controller = Robolectric.buildActivity(LauncherScreenActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val afterFirstOpen = MyApplication.appOpenManager.appOpenAd
+        assertNull("not shown on the first open", afterFirstOpen?.onPaidEventListener)
         controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller.start().resume()
@@ -123,8 +126,7 @@ class LauncherTest {
     @Test
     fun anAppOpenAdShowsOnAReturnToTheForegroundNotOnTheFirstOpen() {
         val (loadedAtFirstOpen, afterReturn) = returnToForeground(purchased = false)
-        assertNotNull(loadedAtFirstOpen)
-        val shown = loadedAtFirstOpen as com.google.android.gms.ads.appopen.AppOpenAd
+        val shown = loadedAtFirstOpen!!
         assertNotNull("shown, with its paid impressions logged", shown.onPaidEventListener)
         assertNotSame("dismissed, and the next one fetched", shown, afterReturn)
     }
