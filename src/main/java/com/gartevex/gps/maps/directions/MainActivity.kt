@@ -133,6 +133,10 @@ class MainActivity : AppCompatActivity() {
         setUpLayersAndThemes()
         setUpMyLocation()
 
+        binding.viewmoreRecentNav.setOnClickListener {
+            recentMore = !recentMore
+            upDateRecentSearches()
+        }
         updateFavoritePlaces()
         upDateRecentSearches()
         applyTheme()
@@ -322,10 +326,6 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setUpMyLocation() {
-        binding.viewmoreRecentNav.setOnClickListener {
-            recentMore = !recentMore
-            upDateRecentSearches()
-        }
         binding.addtofavTV.setOnClickListener {
             val location = originLocation ?: return@setOnClickListener
             val coordinates = "${location.latitude()}, ${location.longitude()}"
