@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import com.applovin.sdk.AppLovinSdk
 import com.gartevex.gps.maps.directions.ads.InterstitialPreloadedSplash
+import com.gartevex.gps.maps.directions.utils.IS_PURCHASED
 import com.gartevex.gps.maps.directions.utils.SHARED_PREFERENCES
 import com.gartevex.gps.maps.directions.utils.THEME_COLOR_PRIMARY
 import com.google.android.gms.ads.MobileAds
@@ -75,6 +76,17 @@ class AppStartTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertNotNull("paid impressions are logged", ad!!.onPaidEventListener)
+        assertNull(InterstitialPreloadedSplash.sharedInstance.mInterstitialAd)
+        assertEquals(LauncherScreenActivity::class.java.name, nextScreen(splash))
+    }
+
+    @Test
+    fun whenPurchasedNoAdIsLoadedOrShownAndTheSplashStillGoesOn() {
+        MobileAds.fill = true
+        TestDevice.app.getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putBoolean(IS_PURCHASED, true).commit()
+        val splash = startWithLocation()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertNull(InterstitialPreloadedSplash.sharedInstance.mInterstitialAd)
         assertEquals(LauncherScreenActivity::class.java.name, nextScreen(splash))
     }

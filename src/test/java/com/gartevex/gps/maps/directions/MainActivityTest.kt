@@ -20,6 +20,7 @@ import com.mapbox.mapboxsdk.maps.Style
 import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,7 +42,6 @@ class MainActivityTest {
     fun setUp() {
         TestDevice.startProcessLifecycle()
         TestDevice.grantLocation()
-        TestDevice.setGpsPosition(17.385, 78.4867)
     }
 
     @After
@@ -52,11 +52,12 @@ class MainActivityTest {
         TestDevice.resetProcess()
     }
 
-    private fun openMap() {
+    private fun openMap(withPosition: Boolean = true) {
+        if (withPosition) TestDevice.setGpsPosition(17.385, 78.4867)
         val launcher = Robolectric.buildActivity(LauncherScreenActivity::class.java).setup().get()
         launcher.findViewById<View>(R.id.navigationIV).performClick()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        TestDevice.waitFor { MainActivity.originLocation != null }
+        TestDevice.waitFor { !withPosition || MainActivity.originLocation != null }
     }
 
     private fun <T : View> view(id: Int): T = main.findViewById(id)
@@ -128,6 +129,16 @@ class MainActivityTest {
         view<View>(R.id.cencelTV).performClick()
         assertEquals(View.GONE, view<View>(R.id.bottomsheetDirections).visibility)
         assertTrue(main.map.markers.isEmpty())
+    }
+
+    @Test
+    fun withoutACurrentLocationDirectionsAskNothingButThePlaceIsSaved() {
+        openMap(withPosition = false)
+        search("lake view")
+        TestDevice.row(list(R.id.recyclerviewPlaceSearch), 0).findViewById<View>(R.id.directionsTV).performClick()
+        Thread.sleep(300)
+        assertFalse(routeShown())
+        assertEquals(1, list(R.id.recentSearchList).adapter!!.itemCount)
     }
 
     @Test
