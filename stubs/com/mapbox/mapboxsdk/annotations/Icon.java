@@ -9,8 +9,4 @@ public class Icon {
     Icon(int resourceId) {
         this.resourceId = resourceId;
     }
-
-    public int getResourceId() {
-        return resourceId;
-    }
 }

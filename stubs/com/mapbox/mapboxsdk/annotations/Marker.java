@@ -3,25 +3,11 @@
  */
 package com.mapbox.mapboxsdk.annotations;
 
-import com.mapbox.mapboxsdk.geometry.LatLng;
-
 public class Marker {
-    private final LatLng position;
-    private final Icon icon;
     private final String title;
 
     public Marker(MarkerOptions options) {
-        this.position = options.position;
-        this.icon = options.icon;
         this.title = options.title;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public Icon getIcon() {
-        return icon;
     }
 
     public String getTitle() {

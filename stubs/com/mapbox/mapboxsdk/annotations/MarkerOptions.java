@@ -5,18 +5,15 @@ package com.mapbox.mapboxsdk.annotations;
 
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
+/** With no renderer, only the title is kept: markers are drawn nowhere. */
 public class MarkerOptions {
-    LatLng position;
-    Icon icon;
     String title;
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions icon(Icon icon) {
-        this.icon = icon;
         return this;
     }
 

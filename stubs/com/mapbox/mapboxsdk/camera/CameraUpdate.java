@@ -7,18 +7,12 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 
 public class CameraUpdate {
     final LatLng target;
-    final double zoom;
 
-    CameraUpdate(LatLng target, double zoom) {
+    CameraUpdate(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 
     public LatLng getTarget() {
         return target;
-    }
-
-    public double getZoom() {
-        return zoom;
     }
 }

@@ -11,11 +11,11 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLngZoom(LatLng latLng, double zoom) {
-        return new CameraUpdate(latLng, zoom);
+        return new CameraUpdate(latLng);
     }
 
-    /** Centres on the bounds; with no renderer there is no viewport to fit, so the zoom is kept. */
+    /** Centres on the bounds; with no renderer there is no viewport to fit. */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return new CameraUpdate(bounds.getCenter(), -1);
+        return new CameraUpdate(bounds.getCenter());
     }
 }

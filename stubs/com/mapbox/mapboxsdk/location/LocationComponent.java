@@ -16,10 +16,6 @@ public class LocationComponent {
         activated = true;
     }
 
-    public boolean isLocationComponentActivated() {
-        return activated;
-    }
-
     public boolean isLocationComponentEnabled() {
         return enabled;
     }

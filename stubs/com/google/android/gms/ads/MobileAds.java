@@ -23,10 +23,6 @@ public final class MobileAds {
         requestConfiguration = configuration;
     }
 
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
-    }
-
     public interface OnInitializationCompleteListener {
         void onInitializationComplete();
     }

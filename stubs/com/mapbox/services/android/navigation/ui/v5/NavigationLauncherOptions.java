@@ -7,13 +7,9 @@ import com.mapbox.api.directions.v5.models.DirectionsRoute;
 
 public class NavigationLauncherOptions {
     private final DirectionsRoute directionsRoute;
-    private final boolean shouldSimulateRoute;
-    private final boolean waynameChipEnabled;
 
     NavigationLauncherOptions(Builder builder) {
         directionsRoute = builder.directionsRoute;
-        shouldSimulateRoute = builder.shouldSimulateRoute;
-        waynameChipEnabled = builder.waynameChipEnabled;
     }
 
     public static Builder builder() {
@@ -24,18 +20,9 @@ public class NavigationLauncherOptions {
         return directionsRoute;
     }
 
-    public boolean shouldSimulateRoute() {
-        return shouldSimulateRoute;
-    }
-
-    public boolean waynameChipEnabled() {
-        return waynameChipEnabled;
-    }
-
+    /** Simulation and the wayname chip are the navigation screen's; nothing here uses them. */
     public static class Builder {
         private DirectionsRoute directionsRoute;
-        private boolean shouldSimulateRoute;
-        private boolean waynameChipEnabled;
 
         public Builder directionsRoute(DirectionsRoute directionsRoute) {
             this.directionsRoute = directionsRoute;
@@ -43,12 +30,10 @@ public class NavigationLauncherOptions {
         }
 
         public Builder shouldSimulateRoute(boolean shouldSimulateRoute) {
-            this.shouldSimulateRoute = shouldSimulateRoute;
             return this;
         }
 
         public Builder waynameChipEnabled(boolean waynameChipEnabled) {
-            this.waynameChipEnabled = waynameChipEnabled;
             return this;
         }
 
