@@ -1,9 +1,12 @@
 package com.gartevex.gps.maps.directions
 
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.location.Location
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import com.applovin.mediation.ads.MaxAdView
 import com.gartevex.gps.maps.directions.homeoptions.TapToNavigateActivity
 import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher
@@ -45,6 +48,15 @@ class TapToNavigateTest {
         TestDevice.waitFor { start.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, close.visibility)
         assertEquals(1, activity.map.markers.size)
+        shadowOf(Looper.getMainLooper()).idle()
+        val closeArea = Rect().also { assertTrue(close.getGlobalVisibleRect(it)) }
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val banners = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<MaxAdView>()
+        assertFalse(banners.isEmpty())
+        banners.forEach { banner ->
+            val bannerArea = Rect().also { banner.getGlobalVisibleRect(it) }
+            assertFalse("$closeArea under banner $bannerArea", Rect.intersects(closeArea, bannerArea))
+        }
 
         start.performClick()
         val route = NavigationLauncher.lastOptions().directionsRoute()
