@@ -10,7 +10,6 @@ import android.content.Context;
 public final class MobileAds {
     /** Whether ad requests fill; only a test's own call sets it. */
     public static boolean fill = false;
-    private static RequestConfiguration requestConfiguration;
 
     private MobileAds() {
     }
@@ -20,7 +19,6 @@ public final class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 
     public interface OnInitializationCompleteListener {

@@ -5,26 +5,17 @@
  */
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
+/** Test devices see test ads; here no ad is real, so the ids are taken and not kept. */
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
-
-    RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
-    }
-
     public static class Builder {
-        private List<String> testDeviceIds = new ArrayList<>();
-
         public Builder setTestDeviceIds(List<String> testDeviceIds) {
-            this.testDeviceIds = new ArrayList<>(testDeviceIds);
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(testDeviceIds);
+            return new RequestConfiguration();
         }
     }
 }
