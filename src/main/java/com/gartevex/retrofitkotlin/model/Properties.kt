@@ -1,7 +1,7 @@
 package com.gartevex.retrofitkotlin.model
 
 /**
- * A Feature's properties as the geocoding service gives them; snake_case names kept as given.
+ * A Feature's properties as the geocoding service gives them.
  */
 data class Properties(
     val address: String,
