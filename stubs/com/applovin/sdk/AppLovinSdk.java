@@ -11,6 +11,8 @@ import android.os.Looper;
 public final class AppLovinSdk {
     /** Whether ad requests fill; only a test's own call sets it. */
     public static boolean fill = false;
+    /** Whether a filled interstitial fails to display; only a test's own call sets it. */
+    public static boolean displayFails = false;
     private static AppLovinSdk instance;
     private String mediationProvider;
 

@@ -28,9 +28,16 @@ public class MaxAdView extends RelativeLayout {
     public void setExtraParameter(String key, String value) {
     }
 
+    /** A destroyed banner reports nothing more. */
+    public void destroy() {
+        listener = null;
+    }
+
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(
-                () -> listener.onAdLoadFailed(adUnitId, new MaxInterstitialAd.NoFill()),
-                MaxInterstitialAd.NO_FILL_DELAY_MS);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (listener != null) {
+                listener.onAdLoadFailed(adUnitId, new MaxInterstitialAd.NoFill());
+            }
+        }, MaxInterstitialAd.NO_FILL_DELAY_MS);
     }
 }

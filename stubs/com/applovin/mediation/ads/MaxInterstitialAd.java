@@ -51,6 +51,10 @@ public class MaxInterstitialAd implements MaxAd {
         }
         ready = false;
         main.post(() -> {
+            if (AppLovinSdk.displayFails) {
+                listener.onAdDisplayFailed(this, new NoFill());
+                return;
+            }
             listener.onAdDisplayed(this);
             listener.onAdHidden(this);
         });

@@ -50,6 +50,10 @@ public abstract class FullScreenAd {
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (MobileAds.showFails) {
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad failed to show."));
+                return;
+            }
             if (fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdShowedFullScreenContent();
             }

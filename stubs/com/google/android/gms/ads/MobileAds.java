@@ -10,6 +10,8 @@ import android.content.Context;
 public final class MobileAds {
     /** Whether ad requests fill; only a test's own call sets it. */
     public static boolean fill = false;
+    /** Whether a filled full-screen ad fails to show; only a test's own call sets it. */
+    public static boolean showFails = false;
 
     private MobileAds() {
     }

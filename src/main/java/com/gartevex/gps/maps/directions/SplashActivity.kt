@@ -112,6 +112,7 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
                 Handler(Looper.getMainLooper()).postDelayed({
                     startActivity(Intent(applicationContext, LauncherScreenActivity::class.java))
                     AnimationTranslate.nextAnimation(this)
+                    finish()
                 }, 5000)
             } else {
 
@@ -288,15 +289,16 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
         // Each failure doubles the wait before reloading the same ad: attempt 1 waits 2 s, attempt
         // 3 waits 8 s, and attempt 6 and every later one waits 64 s, because the exponent stops at
         // 6.
-        Handler().postDelayed({ interstitialAd.loadAd() }, delayMillis)
+        // Once the splash is destroyed the reloads stop.
+        Handler().postDelayed({ if (!isDestroyed) interstitialAd.loadAd() }, delayMillis)
         Log.d(TAG, "applovin  onAdLoadFailed: $error")
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-        // This only starts a new load. Moving on to the launcher happens only in onAdHidden or in
-        // the fallback branches.
+        // A new load starts, and the splash goes on as if the ad had been closed.
         interstitialAd.loadAd()
         Log.d(TAG, "applovin  onAdDisplayFailed: ")
+        onAdHidden(ad)
     }
 
     override fun onAdDisplayed(ad: MaxAd) {}
@@ -367,22 +369,13 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
         super.onActivityResult(requestCode, resultCode, data)
         // Check for the integer request code originally supplied to startResolutionForResult().
         if (requestCode == REQUESTLOCATION) {
-            if (resultCode == RESULT_OK) {
-                if (ContextCompat.checkSelfPermission(
-                        this,
-                        Manifest.permission.ACCESS_FINE_LOCATION
-                    ) == PackageManager.PERMISSION_GRANTED
-                ) {
-                    startActivity(
-                        Intent(
-                            this,
-                            LauncherScreenActivity::class.java
-                        )
-                    )
-
-                    AnimationTranslate.nextAnimation(this)
-
-                }
+            // Accepted, or declined with the permission already granted (then no request would
+            // follow): the splash goes on once, in the same order as in onCreate.
+            if (resultCode == RESULT_OK || ContextCompat.checkSelfPermission(
+                    this,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
                 if(InterstitialPreloadedSplash.sharedInstance.mInterstitialAd != null){
                     InterstitialPreloadedSplash.sharedInstance.showInterstitialAd(object : AdCloseListener {
                         override fun onAdDismissedFullScreenContent() {
@@ -405,6 +398,12 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
         } else if (requestCode == 0) {
             Log.d("abc", "CANCEL")
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The client is only built for the settings check, when GPS or the permission was missing.
+        if (::googleApiClient.isInitialized) googleApiClient.disconnect()
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package com.gartevex.gps.maps.directions
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.location.LocationManager
 import android.os.Looper
 import com.applovin.sdk.AppLovinSdk
 import com.gartevex.gps.maps.directions.ads.InterstitialPreloadedSplash
@@ -12,6 +14,7 @@ import com.google.android.gms.ads.MobileAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -43,6 +46,9 @@ class AppStartTest {
 
     private fun nextScreen(activity: SplashActivity): String? =
         shadowOf(activity).nextStartedActivity?.component?.className
+
+    /** The request code SplashActivity gives the location settings dialog. */
+    private val REQUEST_LOCATION_SETTINGS = 234
 
     @Test
     fun withPermissionAndGpsTheSplashGoesOnToTheLauncherAfterFiveSeconds() {
@@ -98,6 +104,37 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(LauncherScreenActivity::class.java.name, nextScreen(splash))
         assert(splash.isFinishing)
+    }
+
+    @Test
+    fun anInterstitialThatFailsToShowStillGoesOn() {
+        MobileAds.fill = true
+        MobileAds.showFails = true
+        val preloaded = startWithLocation()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(LauncherScreenActivity::class.java.name, nextScreen(preloaded))
+        assertNull("the failed ad is dropped", InterstitialPreloadedSplash.sharedInstance.mInterstitialAd)
+
+        MobileAds.fill = false
+        AppLovinSdk.fill = true
+        AppLovinSdk.displayFails = true
+        val max = startSplash()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(LauncherScreenActivity::class.java.name, nextScreen(max))
+    }
+
+    @Test
+    fun anAnswerToTheLocationSettingsDialogWithThePermissionGoesOnOnce() {
+        TestDevice.grantLocation()
+        val locationManager = TestDevice.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        for (answer in intArrayOf(Activity.RESULT_OK, Activity.RESULT_CANCELED)) {
+            val splash = startSplash()
+            shadowOf(splash).callOnActivityResult(REQUEST_LOCATION_SETTINGS, answer, null)
+            assertEquals(LauncherScreenActivity::class.java.name, nextScreen(splash))
+            assertNull("the launcher starts once", nextScreen(splash))
+            assertTrue(splash.isFinishing)
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.MapboxServicesServer
+import java.time.Duration
 
 /** J3: a tap on the map routes from the current location to the tapped point. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +49,11 @@ class TapToNavigateTest {
         TestDevice.waitFor { start.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, close.visibility)
         assertEquals(1, activity.map.markers.size)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         val closeArea = Rect().also { assertTrue(close.getGlobalVisibleRect(it)) }
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         val banners = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<MaxAdView>()
-        assertFalse(banners.isEmpty())
+        assertEquals("a banner that fails to load is replaced, not stacked", 1, banners.size)
         banners.forEach { banner ->
             val bannerArea = Rect().also { banner.getGlobalVisibleRect(it) }
             assertFalse("$closeArea under banner $bannerArea", Rect.intersects(closeArea, bannerArea))

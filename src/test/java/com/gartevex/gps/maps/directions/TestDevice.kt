@@ -44,7 +44,9 @@ object TestDevice {
         registry.isAccessible = true
         registry.set(owner, LifecycleRegistry(owner))
         MobileAds.fill = false
+        MobileAds.showFails = false
         AppLovinSdk.fill = false
+        AppLovinSdk.displayFails = false
         InterstitialPreloadedSplash.sharedInstance.mInterstitialAd = null
     }
 

@@ -22,6 +22,7 @@ import com.gartevex.gps.maps.directions.utils.ADMOB_APP_OPEN_AD_ID
 import com.gartevex.gps.maps.directions.utils.APPOPENADID
 import com.gartevex.gps.maps.directions.utils.IS_PURCHASED
 import com.gartevex.gps.maps.directions.utils.SHARED_PREFERENCES
+import java.util.concurrent.TimeUnit
 
 /**
  * Shows an app open ad when the process returns to the foreground, on the most recently started or
@@ -75,7 +76,10 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
                         fetchAd()
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                    // The ad is dropped, so the next return to the foreground fetches another.
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        appOpenAd = null
+                    }
                     override fun onAdShowedFullScreenContent() {
                         // Set from the SDK callback, so it stays true only between showing and
                         // dismissal.
@@ -126,10 +130,10 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
     }
 
     /**
-     * Check if ad exists and can be shown.
+     * Check if ad exists and can be shown: app open ads expire four hours after they load.
      */
     fun isAdAvailable(): Boolean {
-        return appOpenAd != null
+        return appOpenAd != null && System.currentTimeMillis() - loadTime < TimeUnit.HOURS.toMillis(4)
     }
 
     /**
@@ -145,7 +149,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
      * Request an ad.
      */
     fun fetchAd() {
-        // A loaded ad is kept rather than replaced by a new request.
+        // A loaded ad that has not expired is kept rather than replaced by a new request.
         if (isAdAvailable()) {
             return
         }
@@ -158,6 +162,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
              */
             override fun onAdLoaded(ad: AppOpenAd) {
                 appOpenAd = ad
+                loadTime = System.currentTimeMillis()
                 Log.d(LOG_TAG, "onAdLoaded: ")
 
             }

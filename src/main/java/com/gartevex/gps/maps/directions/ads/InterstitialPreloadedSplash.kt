@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -83,6 +84,12 @@ class InterstitialPreloadedSplash {
                                 // Notifies the listener passed to the most recent
                                 // showInterstitialAd call.
                                 adCloseListener?.onAdDismissedFullScreenContent()
+                            }
+
+                            // An ad that can't be shown is dropped and the caller goes on, as on
+                            // dismissal.
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                onAdDismissedFullScreenContent()
                             }
                         })
                     }

@@ -75,6 +75,7 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
     private var currentRoute: DirectionsRoute? = null
     private var navigationMapRoute: NavigationMapRoute? = null
     private lateinit var binding: ActivityTapToNavigateBinding
+    private var bannerAdView: MaxAdView? = null
 
     var current_latitude = 0.0
     var current_longitude = 0.0
@@ -242,8 +243,10 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
 
     fun createBannerAd() {
         // Every call builds a new view, including the calls from the failure and collapse
-        // callbacks below.
+        // callbacks below; the view it replaces is removed and destroyed first.
+        bannerAdView?.let { (it.parent as ViewGroup).removeView(it); it.destroy() }
         val adView = MaxAdView(getString(R.string.applovin_banne_id), this)
+        bannerAdView = adView
         adView.setListener(this)
 
         // Calculate the width and height of ad view
@@ -536,7 +539,7 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
     }
 
     /**
-     * A failed load builds and adds another banner rather than retrying the existing view.
+     * A failed load builds another banner in place of the existing view.
      */
     override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
         createBannerAd()
@@ -551,7 +554,7 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
     }
 
     /**
-     * Collapsing also adds a fresh banner view on top of the earlier ones.
+     * Collapsing also puts a fresh banner view in place of the earlier one.
      */
     override fun onAdCollapsed(ad: MaxAd?) {
         createBannerAd()
