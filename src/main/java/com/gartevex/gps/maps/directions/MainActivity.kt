@@ -74,32 +74,10 @@ class MainActivity : AppCompatActivity() {
     private var profile = DirectionsCriteria.PROFILE_DRIVING
     private var recentMore = false
 
-    // Fields rather than properties, so the adapters can both assign them and call the setters
-    // below.
-    @JvmField
     var selectedPlaceName = ""
-    @JvmField
-    var selectedPlaceAddresssName = ""
-    @JvmField
+    var selectedPlaceAddressName = ""
     var selectedLatitude = 0.0
-    @JvmField
     var selectedLongitude = 0.0
-
-    fun setSelectedPlaceName(placeName: String) {
-        selectedPlaceName = placeName
-    }
-
-    fun setSelectedPlaceAddresssName(placeAddress: String) {
-        selectedPlaceAddresssName = placeAddress
-    }
-
-    fun setSelectedLatitude(latitude: Double) {
-        selectedLatitude = latitude
-    }
-
-    fun setSelectedLongitude(longitude: Double) {
-        selectedLongitude = longitude
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -135,10 +113,10 @@ class MainActivity : AppCompatActivity() {
 
         binding.viewmoreRecentNav.setOnClickListener {
             recentMore = !recentMore
-            upDateRecentSearches()
+            updateRecentSearches()
         }
         updateFavoritePlaces()
-        upDateRecentSearches()
+        updateRecentSearches()
         applyTheme()
 
         binding.tryAgainButton.setOnClickListener { checkInternet() }
@@ -286,7 +264,7 @@ class MainActivity : AppCompatActivity() {
                     // Duration is in seconds: whole hours, then the minutes left over.
                     val seconds = route.duration()!!.toInt()
                     binding.textViewPlaceName.text = selectedPlaceName
-                    binding.textViewAddress.text = selectedPlaceAddresssName
+                    binding.textViewAddress.text = selectedPlaceAddressName
                     binding.durationTextView.text = "${seconds / 3600} h ${seconds % 3600 / 60} min"
                     binding.bottomsheet.visibility = View.GONE
                     binding.bottomsheetDirections.visibility = View.VISIBLE
@@ -312,7 +290,7 @@ class MainActivity : AppCompatActivity() {
             RecentsListAdapter(this, binding, DBHandlerFavorites(this, null).readFavorites())
     }
 
-    fun upDateRecentSearches() {
+    fun updateRecentSearches() {
         val places = DBHandlerPlaces(this, null).readPlaces()
         binding.recentSearchList.adapter = RecentPlacesListAdapter(this, places, binding)
         binding.recentMessageTV.visibility = if (places.isEmpty()) View.VISIBLE else View.GONE

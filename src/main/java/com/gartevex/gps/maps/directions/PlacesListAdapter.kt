@@ -79,16 +79,15 @@ val binding: ActivityMainBinding): RecyclerView.Adapter<PlacesListAdapter.Places
             // With no origin yet, only the destination is stored and no route is requested. With
             // an origin, the selection is copied to the activity before getRoute is called.
             if (originLocation != null){
-                (activity as MainActivity).selectedPlaceName = placesModelList[position].placeName
-                (activity as MainActivity).selectedPlaceAddresssName = placesModelList[position].placeAddress
-                (activity as MainActivity).selectedLatitude = placesModelList[position].placeLatitude
-                (activity as MainActivity).selectedLongitude = placesModelList[position].placeLongitude
-                (activity as MainActivity).getRoute(originLocation as Point, destinationLocation as Point
-                )
+                activity.selectedPlaceName = placesModelList[position].placeName
+                activity.selectedPlaceAddressName = placesModelList[position].placeAddress
+                activity.selectedLatitude = placesModelList[position].placeLatitude
+                activity.selectedLongitude = placesModelList[position].placeLongitude
+                activity.getRoute(originLocation, destinationLocation)
             }
             activity.hideSoftKeyboard(activity)
             binding.progressBar.visibility = View.VISIBLE
-            (activity as MainActivity).upDateRecentSearches()
+            activity.updateRecentSearches()
 
         }
 
@@ -97,7 +96,7 @@ val binding: ActivityMainBinding): RecyclerView.Adapter<PlacesListAdapter.Places
             // The toast is shown before the favorite is written to the database.
             Toast.makeText(activity, activity.resources.getString(R.string.added_fav), Toast.LENGTH_SHORT).show()
             DBHandlerFavorites(activity, null).addNewFavorite(placesModelList[position].placeName, placesModelList[position].placeAddress, placesModelList[position].placeLatitude, placesModelList[position].placeLongitude)
-            (activity as MainActivity).updateFavoritePlaces()
+            activity.updateFavoritePlaces()
             activity.hideSoftKeyboard(activity)
         }
 

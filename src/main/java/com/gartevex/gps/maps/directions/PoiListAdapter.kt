@@ -75,11 +75,11 @@ val binding: ActivityMainBinding): RecyclerView.Adapter<PoiListAdapter.PoiViewHo
             // A route is requested only when an origin is known. Otherwise only the destination is
             // updated.
             if (originLocation != null){
-                (activity as MainActivity).selectedPlaceName = placesModelList[position].placeName
-                (activity as MainActivity).selectedPlaceAddresssName = placesModelList[position].placeAddress
-                (activity as MainActivity).selectedLatitude = placesModelList[position].placeLatitude
-                (activity as MainActivity).selectedLongitude = placesModelList[position].placeLongitude
-                (activity as MainActivity).getRoute(originLocation as Point, destinationLocation as Point)
+                activity.selectedPlaceName = placesModelList[position].placeName
+                activity.selectedPlaceAddressName = placesModelList[position].placeAddress
+                activity.selectedLatitude = placesModelList[position].placeLatitude
+                activity.selectedLongitude = placesModelList[position].placeLongitude
+                activity.getRoute(originLocation, destinationLocation)
             }
             activity.hideSoftKeyboard(activity)
 

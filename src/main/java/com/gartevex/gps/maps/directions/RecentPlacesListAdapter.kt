@@ -42,14 +42,14 @@ class RecentPlacesListAdapter(
     }
 
     override fun onBindViewHolder(holder: PlacesViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        holder.textView_place_name.text = (placesModelList[position].placeName)
-        holder.textView_place_details.text = (placesModelList[position].placeAddress)
+        holder.textView_place_name.text = placesModelList[position].placeName
+        holder.textView_place_details.text = placesModelList[position].placeAddress
         // Color.parseColor throws IllegalArgumentException for a malformed string, so every theme
         // color read in this method must parse.
         holder.viewColor.setBackgroundColor(Color.parseColor(SplashActivity.themeColorBackground))
         holder.markerlogoIV.setColorFilter(
             Color.parseColor(SplashActivity.themeColorPrimary),
-            android.graphics.PorterDuff.Mode.SRC_IN
+            PorterDuff.Mode.SRC_IN
         )
         holder.textView_place_name.setTextColor(Color.parseColor(SplashActivity.themeColorTextColor))
         holder.textView_place_details.setTextColor(Color.parseColor(SplashActivity.themeColorTextColor))
@@ -60,7 +60,7 @@ class RecentPlacesListAdapter(
         // loaded above.
         drawable = DrawableCompat.wrap(drawable!!)
         DrawableCompat.setTint(drawable, Color.parseColor(SplashActivity.themeColorBackground))
-        DrawableCompat.setTintMode(drawable, android.graphics.PorterDuff.Mode.SRC_IN)
+        DrawableCompat.setTintMode(drawable, PorterDuff.Mode.SRC_IN)
 
         holder.textView_directions_tv.setCompoundDrawablesWithIntrinsicBounds(
             drawable, null, null, null
@@ -87,14 +87,14 @@ class RecentPlacesListAdapter(
             // A route is requested only once an origin exists. The destination is stored, the
             // keyboard hidden and the progress bar shown whether or not an origin exists.
             if (originPoint != null) {
-                activity.setSelectedPlaceName(placesModelList[position].placeName)
-                activity.setSelectedPlaceAddresssName(placesModelList[position].placeAddress)
-                activity.setSelectedLatitude(placesModelList[position].placeLatitude)
-                activity.setSelectedLongitude(placesModelList[position].placeLongitude)
+                activity.selectedPlaceName = placesModelList[position].placeName
+                activity.selectedPlaceAddressName = placesModelList[position].placeAddress
+                activity.selectedLatitude = placesModelList[position].placeLatitude
+                activity.selectedLongitude = placesModelList[position].placeLongitude
                 activity.getRoute(MainActivity.originLocation, MainActivity.destinationLocation)
             }
             activity.hideSoftKeyboard(activity)
-            binding.progressBar.visibility = android.view.View.VISIBLE
+            binding.progressBar.visibility = View.VISIBLE
         }
 
     }

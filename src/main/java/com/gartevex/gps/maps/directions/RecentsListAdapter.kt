@@ -18,7 +18,7 @@ class RecentsListAdapter(val mainActivity: MainActivity,val binding: ActivityMai
 
     override fun onBindViewHolder(holder: RecentSearchViewHolder, position: Int) {
         holder.favTV.setTextColor(Color.parseColor(SplashActivity.themeColorTextColor))
-        holder.favTV.setText(recentPlacesListNavigation[position].placeName)
+        holder.favTV.text = recentPlacesListNavigation[position].placeName
         // SRC_IN recolors the card background with the secondary theme color and keeps its shape.
         // A malformed color string makes parseColor throw.
         holder.cardFav.background.setColorFilter(Color.parseColor(SplashActivity.themeColorSecondary), PorterDuff.Mode.SRC_IN)
@@ -27,14 +27,12 @@ class RecentsListAdapter(val mainActivity: MainActivity,val binding: ActivityMai
         holder.cardFav.setOnClickListener {
             // Point.fromLngLat takes longitude first, so the longitude field must come before
             // latitude.
-            val destinationPoint: Point = Point.fromLngLat(recentPlacesListNavigation.get(position).placeLongitude, recentPlacesListNavigation.get(position).placeLatitude)
+            val destinationPoint: Point = Point.fromLngLat(recentPlacesListNavigation[position].placeLongitude, recentPlacesListNavigation[position].placeLatitude)
             MainActivity.destinationLocation = destinationPoint
-            mainActivity.setSelectedPlaceName(recentPlacesListNavigation.get(position).placeName)
-            mainActivity.setSelectedPlaceAddresssName(recentPlacesListNavigation.get(position).placeAddress)
-            mainActivity.setSelectedLatitude(recentPlacesListNavigation.get(position).placeLatitude)
-            mainActivity.setSelectedLongitude(
-                recentPlacesListNavigation.get(position).placeLongitude
-            )
+            mainActivity.selectedPlaceName = recentPlacesListNavigation[position].placeName
+            mainActivity.selectedPlaceAddressName = recentPlacesListNavigation[position].placeAddress
+            mainActivity.selectedLatitude = recentPlacesListNavigation[position].placeLatitude
+            mainActivity.selectedLongitude = recentPlacesListNavigation[position].placeLongitude
             // The destination and selected-place fields are set before getRoute runs.
             // MainActivity.originLocation is passed without a null check.
             mainActivity.getRoute(MainActivity.originLocation, MainActivity.destinationLocation)

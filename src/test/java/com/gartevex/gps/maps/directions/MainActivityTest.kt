@@ -221,7 +221,7 @@ class MainActivityTest {
         val share = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("17.385"))
 
-        main.setSelectedLatitude(17.4239)
+        main.selectedLatitude = 17.4239
         view<View>(R.id.bookUber).performClick()
         val ride = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, ride.action)
