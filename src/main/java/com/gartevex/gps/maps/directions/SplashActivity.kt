@@ -143,7 +143,7 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
             // This branch runs when GPS is off or the fine location permission is missing. It
             // starts both the settings check and the permission request.
             enableLoc()
-            insertDummyContactWrapper()
+            requestLocationPermission()
         }
 
 
@@ -160,7 +160,7 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
         Firebase.analytics.logEvent("GPS $eventName", bundle)
     }
 
-    private fun insertDummyContactWrapper() {
+    private fun requestLocationPermission() {
         val permissionsNeeded = ArrayList<String>()
         val permissionsList = ArrayList<String>()
         if (!addPermission(
@@ -393,7 +393,7 @@ class SplashActivity : AppCompatActivity(), MaxAdListener {
                     finish()
                 }
             } else {
-                insertDummyContactWrapper()
+                requestLocationPermission()
             }
         } else if (requestCode == 0) {
             Log.d("abc", "CANCEL")
