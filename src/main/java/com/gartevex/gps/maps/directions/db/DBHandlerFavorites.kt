@@ -61,7 +61,7 @@ class DBHandlerFavorites(context: Context, factory: SQLiteDatabase.CursorFactory
     }
 
 
-    override fun onUpgrade(p0: SQLiteDatabase?, p1: Int, p2: Int) {
+    override fun onUpgrade(sqliteDB: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
 
     }
 

@@ -66,7 +66,7 @@ class DBHandlerPlaces(context: Context, factory: SQLiteDatabase.CursorFactory?) 
         return arraylist
     }
 
-    override fun onUpgrade(p0: SQLiteDatabase?, p1: Int, p2: Int) {
+    override fun onUpgrade(sqliteDB: SQLiteDatabase?, oldVersion: Int, newVersion: Int) {
 
     }
 
