@@ -235,7 +235,7 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
             }
 
             override fun onFailure(exception: Exception) {
-                Log.d(TAG, ("onFailure: $exception"))
+                Log.d(TAG, "onFailure: $exception")
             }
         })
     }
@@ -319,21 +319,14 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
                         // Duration is in seconds and truncated to Int. For example, 5000.7 s gives
                         // 5000, which is 1 hour and (5000 - 3600) / 60 = 23 minutes. Both values
                         // only feed the logs.
-                        val getTimeNavigationHours =
-                            response.body()!!.routes()[0].duration()!!
-                                .toInt().div(60.times(60))
+                        val navigationHours =
+                            response.body()!!.routes()[0].duration()!!.toInt() / (60 * 60)
 
-                        val getTimeNavigationMins =
-                            (response.body()!!.routes()[0].duration()!!.toInt().minus(
-                                getTimeNavigationHours.times(
-                                    60.times(60)
-                                )
-                            )).div(
-                                60
-                            )
+                        val navigationMins =
+                            (response.body()!!.routes()[0].duration()!!.toInt() - navigationHours * 60 * 60) / 60
 
-                        Log.d(TAG, "onResponse time hours : $getTimeNavigationHours")
-                        Log.d(TAG, "onResponse time mins : $getTimeNavigationMins")
+                        Log.d(TAG, "onResponse time hours : $navigationHours")
+                        Log.d(TAG, "onResponse time mins : $navigationMins")
 
                         Log.d(
                             TAG,
@@ -436,23 +429,23 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
      */
     private fun setCameraToMap(origin: Point, destination: Point) {
 
-        val maxLatitude = if ((origin.latitude() > destination.latitude())) {
+        val maxLatitude = if (origin.latitude() > destination.latitude()) {
             origin.latitude()
         } else {
             destination.latitude()
         }
         val minLatitude =
-            if ((origin.latitude() > destination.latitude())) {
+            if (origin.latitude() > destination.latitude()) {
                 destination.latitude()
             } else {
                 origin.latitude()
             }
-        val maxLongitude = if ((origin.longitude() > destination.longitude())) {
+        val maxLongitude = if (origin.longitude() > destination.longitude()) {
             origin.longitude()
         } else {
             destination.longitude()
         }
-        val minLongitude = if ((origin.longitude() > destination.longitude())) {
+        val minLongitude = if (origin.longitude() > destination.longitude()) {
             destination.longitude()
         } else {
             origin.longitude()
@@ -522,8 +515,7 @@ class TapToNavigateActivity : AppCompatActivity(), PermissionsListener, MaxAdVie
     }
 
     override fun onAdLoaded(ad: MaxAd?) {
-        val adWidth = ad!!.size.width
-        val adHeight = ad.size.height
+
     }
 
     override fun onAdDisplayed(ad: MaxAd?) {
