@@ -14,9 +14,9 @@ class BottomSheetStateListener :
      // Every state other than collapsed, including dragging, settling and hidden, is logged as
      // expanded.
      if (newState == BottomSheetBehavior.STATE_COLLAPSED){
-         Log.d(TAG, "onStateChanged: ${"COLLAPSED "}")
+         Log.d(TAG, "onStateChanged: COLLAPSED ")
      }else{
-         Log.d(TAG, "onStateChanged: ${"EXPANDED "}")
+         Log.d(TAG, "onStateChanged: EXPANDED ")
      }
     }
     override fun onSlide(bottomSheet: View, slideOffset: Float) {

@@ -32,7 +32,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
     var appOpenAd: AppOpenAd? = null
 
     var currentActivity: Activity? = null
-    private var isFirstAppOpen = true;
+    private var isFirstAppOpen = true
 
     private lateinit var myApplication: MyApplication
     lateinit var loadCallback: AppOpenAd.AppOpenAdLoadCallback
@@ -89,7 +89,7 @@ class AppOpenManager() : Application.ActivityLifecycleCallbacks, LifecycleObserv
 
             appOpenAd?.setOnPaidEventListener(
                 OnPaidEventListener { adValue ->
-                    var bundle = Bundle()
+                    val bundle = Bundle()
                     bundle.putString("APP_OPEN_VALUE_MICROS", adValue.valueMicros.toString())
                     bundle.putString("APP_OPEN_CURRENCY", adValue.currencyCode)
                     bundle.putString("APP_OPEN_PRECISION", adValue.precisionType.toString())

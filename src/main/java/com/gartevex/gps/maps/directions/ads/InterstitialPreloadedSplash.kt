@@ -119,7 +119,7 @@ class InterstitialPreloadedSplash {
                     mInterstitialAd!!.show(mActivity!!)
                     mInterstitialAd?.setOnPaidEventListener(
                         OnPaidEventListener { adValue ->
-                            var bundle = Bundle()
+                            val bundle = Bundle()
                             bundle.putString("INTERSTITIAL_VALUE_MICROS", adValue.valueMicros.toString())
                             bundle.putString("INTERSTITIAL_CURRENCY", adValue.currencyCode)
                             bundle.putString("INTERSTITIAL_PRECISION", adValue.precisionType.toString())

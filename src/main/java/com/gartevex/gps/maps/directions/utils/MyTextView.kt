@@ -14,24 +14,21 @@ class MyTextView : AppCompatTextView {
 
     constructor(context: Context) : super(context){
         // createFromAsset throws if the asset is missing, failing view creation.
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane Regular.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane Regular.otf")
     }
 
     /**
      * This two-argument form is the one used when inflating from XML.
      */
     constructor(context: Context,  attrs:AttributeSet?) : super(context, attrs){
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane Regular.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane Regular.otf")
     }
 
     constructor(context: Context,  attrs:AttributeSet?, defStyle:Int) : super(context, attrs, defStyle){
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane Regular.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane Regular.otf")
     }
 
     override fun onDraw(canvas:Canvas) {
-        super.onDraw(canvas);
+        super.onDraw(canvas)
     }
 }

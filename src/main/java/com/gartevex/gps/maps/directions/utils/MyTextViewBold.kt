@@ -14,24 +14,21 @@ class MyTextViewBold : AppCompatTextView {
 
     constructor(context: Context) : super(context){
         // A missing asset throws here and fails view creation.
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane SemiBold.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane SemiBold.otf")
     }
 
     /**
      * Used when inflating from XML.
      */
     constructor(context: Context,  attrs:AttributeSet?) : super(context, attrs){
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane SemiBold.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane SemiBold.otf")
     }
 
     constructor(context: Context,  attrs:AttributeSet?, defStyle:Int) : super(context, attrs, defStyle){
-        val tf = Typeface.createFromAsset(context.getAssets(), "fonts/Brink - BR Cobane SemiBold.otf")
-        this.typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Brink - BR Cobane SemiBold.otf")
     }
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas);
+        super.onDraw(canvas)
     }
 }
